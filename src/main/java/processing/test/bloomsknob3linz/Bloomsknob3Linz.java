@@ -28,7 +28,7 @@ public class Bloomsknob3Linz extends PApplet {
 		frameRate(25);
 
 		oscP5 = new OscP5(this, 9997);
-		myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+		myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"), 9997);
 
 		controlP5 = new ControlP5(this);
 		controlP5 = new ControlP5(this);
